@@ -61,15 +61,12 @@ public final class ActivationCodec extends BeanCodecBase
     
     protected Object invokeGetter(Object obj, int index)
     {
-        Activation tobj = (Activation) obj;
-        return typedInvokeGetter(tobj, index);
+        return typedInvokeGetter((Activation) obj, index);
     }
     
     protected void invokeSetter(Object obj, int index, Object value)
     {
-        Activation tobj = (Activation) obj;
-        typedInvokeSetter(tobj, index, value);
-        return;
+        typedInvokeSetter((Activation) obj, index, value);
     }
     
     public int getPropertyCount()

@@ -508,159 +508,99 @@ public final class VadirDataCodec extends BeanCodecBase {
         // Each case casts to the Java class named in the PROPS entry with the same index. Keep the
         // two in step when a property's type changes.
         switch (index) {
-            case 0: {
-                    String typedProp = (String) prop;
-                    pojo.setDateOfBirth(typedProp);
-                }
+            case 0:
+                pojo.setDateOfBirth((String) prop);
                 break;
-            case 1: {
-                    String typedProp = (String) prop;
-                    pojo.setDeathDate(typedProp);
-                }
+            case 1:
+                pojo.setDeathDate((String) prop);
                 break;
-            case 2: {
-                    String typedProp = (String) prop;
-                    pojo.setEntryDate(typedProp);
-                }
+            case 2:
+                pojo.setEntryDate((String) prop);
                 break;
-            case 3: {
-                    String typedProp = (String) prop;
-                    pojo.setSeparationDate(typedProp);
-                }
+            case 3:
+                pojo.setSeparationDate((String) prop);
                 break;
-            case 4: {
-                    String typedProp = (String) prop;
-                    pojo.setProjectedTerminationDate(typedProp);
-                }
+            case 4:
+                pojo.setProjectedTerminationDate((String) prop);
                 break;
-            case 5: {
-                    Address[] typedProp = (Address[]) prop;
-                    pojo.setAddress(typedProp);
-                }
+            case 5:
+                pojo.setAddress((Address[]) prop);
                 break;
-            case 6: {
-                    String typedProp = (String) prop;
-                    pojo.setBranch(typedProp);
-                }
+            case 6:
+                pojo.setBranch((String) prop);
                 break;
-            case 7: {
-                    String typedProp = (String) prop;
-                    pojo.setCadency(typedProp);
-                }
+            case 7:
+                pojo.setCadency((String) prop);
                 break;
-            case 8: {
-                    String typedProp = (String) prop;
-                    pojo.setComponent(typedProp);
-                }
+            case 8:
+                pojo.setComponent((String) prop);
                 break;
-            case 9: {
-                    String typedProp = (String) prop;
-                    pojo.setDeathIndicator(typedProp);
-                }
+            case 9:
+                pojo.setDeathIndicator((String) prop);
                 break;
-            case 10: {
-                    // Any Number is accepted and narrowed with intValue, so a Long outside the int
-                    // range keeps only its low 32 bits. For example, 4294967297L becomes 1. A null
-                    // prop throws NullPointerException here, while every reference-typed case
-                    // passes null straight to its setter.
-                    int typedProp = ((Number) prop).intValue();
-                    pojo.setDodEdiPnId(typedProp);
-                }
+            case 10:
+                // Any Number is accepted and narrowed with intValue, so a Long outside the int
+                // range keeps only its low 32 bits. For example, 4294967297L becomes 1. A null
+                // prop throws NullPointerException here, while every reference-typed case
+                // passes null straight to its setter.
+                pojo.setDodEdiPnId(((Number) prop).intValue());
                 break;
-            case 11: {
-                    EMailAddress[] typedProp = (EMailAddress[]) prop;
-                    pojo.setEmailAddress(typedProp);
-                }
+            case 11:
+                pojo.setEmailAddress((EMailAddress[]) prop);
                 break;
-            case 12: {
-                    String typedProp = (String) prop;
-                    pojo.setFirstName(typedProp);
-                }
+            case 12:
+                pojo.setFirstName((String) prop);
                 break;
-            case 13: {
-                    String typedProp = (String) prop;
-                    pojo.setGender(typedProp);
-                }
+            case 13:
+                pojo.setGender((String) prop);
                 break;
-            case 14: {
-                    String typedProp = (String) prop;
-                    pojo.setId(typedProp);
-                }
+            case 14:
+                pojo.setId((String) prop);
                 break;
-            case 15: {
-                    String typedProp = (String) prop;
-                    pojo.setLastName(typedProp);
-                }
+            case 15:
+                pojo.setLastName((String) prop);
                 break;
-            case 16: {
-                    String typedProp = (String) prop;
-                    pojo.setMiddleName(typedProp);
-                }
+            case 16:
+                pojo.setMiddleName((String) prop);
                 break;
-            case 17: {
-                    String typedProp = (String) prop;
-                    pojo.setOefOifIndicator(typedProp);
-                }
+            case 17:
+                pojo.setOefOifIndicator((String) prop);
                 break;
-            case 18: {
-                    Phone[] typedProp = (Phone[]) prop;
-                    pojo.setPhone(typedProp);
-                }
+            case 18:
+                pojo.setPhone((Phone[]) prop);
                 break;
-            case 19: {
-                    String typedProp = (String) prop;
-                    pojo.setProjectedCertainty(typedProp);
-                }
+            case 19:
+                pojo.setProjectedCertainty((String) prop);
                 break;
-            case 20: {
-                    String typedProp = (String) prop;
-                    pojo.setRank(typedProp);
-                }
+            case 20:
+                pojo.setRank((String) prop);
                 break;
-            case 21: {
-                    String typedProp = (String) prop;
-                    pojo.setRetirementStatusIndicator(typedProp);
-                }
+            case 21:
+                pojo.setRetirementStatusIndicator((String) prop);
                 break;
-            case 22: {
-                    String typedProp = (String) prop;
-                    pojo.setReturnStatus(typedProp);
-                }
+            case 22:
+                pojo.setReturnStatus((String) prop);
                 break;
-            case 23: {
-                    ServicePeriod[] typedProp = (ServicePeriod[]) prop;
-                    pojo.setServicePeriod(typedProp);
-                }
+            case 23:
+                pojo.setServicePeriod((ServicePeriod[]) prop);
                 break;
-            case 24: {
-                    String typedProp = (String) prop;
-                    pojo.setSsn(typedProp);
-                }
+            case 24:
+                pojo.setSsn((String) prop);
                 break;
-            case 25: {
-                    String typedProp = (String) prop;
-                    pojo.setSuffix(typedProp);
-                }
+            case 25:
+                pojo.setSuffix((String) prop);
                 break;
-            case 26: {
-                    String typedProp = (String) prop;
-                    pojo.setTerminationReason(typedProp);
-                }
+            case 26:
+                pojo.setTerminationReason((String) prop);
                 break;
-            case 27: {
-                    String typedProp = (String) prop;
-                    pojo.setUic(typedProp);
-                }
+            case 27:
+                pojo.setUic((String) prop);
                 break;
-            case 28: {
-                    String typedProp = (String) prop;
-                    pojo.setUnit(typedProp);
-                }
+            case 28:
+                pojo.setUnit((String) prop);
                 break;
-            case 29: {
-                    String typedProp = (String) prop;
-                    pojo.setVaId(typedProp);
-                }
+            case 29:
+                pojo.setVaId((String) prop);
                 break;
             default:
                 // Same rule as the getter: any index outside 0..29 ends here with
