@@ -155,7 +155,7 @@ public final class ServicePeriodCodec extends BeanCodecBase
             case 2:
                 // A null value passes the cast and is stored, which marks the field as set. A
                 // value of another array type throws ClassCastException.
-                bean.setActivationData((Activation[]) (Activation[]) value);
+                bean.setActivationData((Activation[]) value);
                 break;
             case 3:
                 bean.setBranchOfService((String) value);
@@ -164,10 +164,10 @@ public final class ServicePeriodCodec extends BeanCodecBase
                 bean.setCharacterOfService((String) value);
                 break;
             case 5:
-                bean.setDeploymentData((Deployment[]) (Deployment[]) value);
+                bean.setDeploymentData((Deployment[]) value);
                 break;
             case 6:
-                bean.setMilitaryPayData((MilitaryPay[]) (MilitaryPay[]) value);
+                bean.setMilitaryPayData((MilitaryPay[]) value);
                 break;
             case 7:
                 bean.setPersonnelCategory((String) value);
