@@ -95,7 +95,7 @@ public final class ActivationCodec extends BeanCodecBase
         case 3:
             return bean.getTerminationRsn();
         default:
-            throw new java.lang.NoSuchFieldError("impossible case: " + index);
+            throw new NoSuchFieldError("impossible case: " + index);
         }
     }
     
@@ -120,7 +120,7 @@ public final class ActivationCodec extends BeanCodecBase
             bean.setTerminationRsn((String) arg);
             return;
         default:
-            throw new java.lang.NoSuchFieldError("impossible case: " + index);
+            throw new NoSuchFieldError("impossible case: " + index);
         }
     }
     

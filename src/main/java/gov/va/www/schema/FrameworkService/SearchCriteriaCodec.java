@@ -16,7 +16,7 @@ public final class SearchCriteriaCodec extends BeanCodecBase
     /**
      * There are no inherited properties, so PROPS index 0 is the first field.
      */
-    private static final int _SUPER_PROP_COUNT = (0);
+    private static final int _SUPER_PROP_COUNT = 0;
     private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.va.gov/schema/FrameworkService", "SearchCriteria");
     private static final String JAVA_TYPE = "gov.va.www.schema.FrameworkService.SearchCriteria";
 

@@ -281,7 +281,7 @@ public final class VadirDataCodec extends BeanCodecBase {
      * call, so no instance is shared between calls.
      */
     protected Object createObject() {
-        return new gov.va.www.schema.FrameworkService.VadirData();
+        return new VadirData();
     }
 
     
